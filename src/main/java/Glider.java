@@ -37,6 +37,10 @@ public class Glider extends Animation<MovingX> {
   }
   
   
+  public static void main(String[] args) {
+    run();
+  }
+  
   public static void run() {
     new Glider(new MovingX(10, "right"))
         .bigBang(500, 100, 0.05);
